@@ -23,7 +23,7 @@ public abstract class DeathScreenMixin {
      * TAIL runs after init has built the button list, so every button it holds ends up active.
      */
     @Inject(method = "init", at = @At("TAIL"), cancellable = false)
-    private void instantTitleScreen$enableTitleButton(CallbackInfo info) {
+    private void instantTitleScreen$enableExitButtons(CallbackInfo info) {
         for (Button button : this.exitButtons) {
             button.active = true;
         }
